@@ -1,0 +1,8 @@
+package net.brilelin.d4;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+public final class D4Activity
+    extends TiRootActivity
+{
+}
